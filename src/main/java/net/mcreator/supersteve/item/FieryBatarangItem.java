@@ -1,0 +1,27 @@
+package net.mcreator.supersteve.item;
+
+import net.mcreator.supersteve.SuperSteveModElements;
+import net.mcreator.supersteve.itemgroup.SupersteveItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperSteveModElements.ModElement.Tag
+public class FieryBatarangItem extends SuperSteveModElements.ModElement {
+	@ObjectHolder("super_steve:fiery_batarang")
+	public static final Item block = null;
+
+	public FieryBatarangItem(SuperSteveModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SupersteveItemGroup.tab).func_200917_a(64));
+			setRegistryName("fiery_batarang");
+		}
+	}
+}
