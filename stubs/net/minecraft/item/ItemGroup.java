@@ -17,8 +17,4 @@ public abstract class ItemGroup {
 		backgroundImageName = name;
 		return this;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -43,10 +43,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int getDamage() {
-		return damage;
-	}
-
 	/** setDamage */
 	public void func_196085_b(int damage) {
 		this.damage = damage;

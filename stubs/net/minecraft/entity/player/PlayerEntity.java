@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory, abilities */
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	protected PlayerEntity(World world) {

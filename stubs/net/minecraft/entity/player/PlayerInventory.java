@@ -11,12 +11,7 @@ public class PlayerInventory {
 	/** mainInventory, armorInventory */
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.field_190927_a),
 			field_70460_b = NonNullList.withSize(4, ItemStack.field_190927_a), offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
-	public final PlayerEntity player;
 	public int currentItem, timesChanged;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
 
 	private List<NonNullList<ItemStack>> lists() {
 		return List.of(field_70462_a, field_70460_b, offHandInventory);
