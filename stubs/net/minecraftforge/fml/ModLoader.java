@@ -44,16 +44,15 @@ public class ModLoader {
 		ModList.instance = new ModList(scans);
 		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData scan : scans)
-			for (AnnotationData data : scan.getAnnotations()) {
-				Class<?> type = Class.forName(data.getClassType().getClassName());
+			for (AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+					Class<?> type = Class.forName(data.getClassType().getClassName());
 					FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value());
 					FMLJavaModLoadingContext.setActive(mod);
 					type.getConstructor().newInstance();
 					mods.add(mod);
 				} else if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
-					holders.add(type.getDeclaredField(data.getMemberName()));
-			}
+					holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			post(new RegistryEvent.Register<>(registry));
 			fill(holders, registry);

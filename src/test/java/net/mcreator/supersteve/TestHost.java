@@ -27,7 +27,7 @@ public final class TestHost {
 		return new World(remote, DimensionType.field_223227_a_);
 	}
 
-	/** A player in the world at x, y, z, holding count of the item in the main hand. */
+	/** A player in the world at 0, 64, 0, holding count of the item in the main hand. */
 	public static ServerPlayerEntity player(World world, Item held, int count) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(0, 64, 0);
