@@ -116,7 +116,7 @@ public class BatmobilecarEntity extends SuperSteveModElements.ModElement {
 		 * constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -249,15 +249,15 @@ public class BatmobilecarEntity extends SuperSteveModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// This is the horizontal distance moved since the previous position, times 4 and
 				// capped at 1. For example, 0.1 gives 0.4 and 0.3 gives 1.0. The stored value then
 				// moves 40% of the way toward it, and the result is added to the running total.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, fixed values are restored and the given direction is passed
