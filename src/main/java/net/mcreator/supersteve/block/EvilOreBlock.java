@@ -59,11 +59,8 @@ public class EvilOreBlock extends SuperSteveModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Any other dimension type places nothing and reports false.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -71,10 +68,7 @@ public class EvilOreBlock extends SuperSteveModElements.ModElement {
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("evil_ore", "evil_ore", blockAt -> {
 								// The check compares blocks, not states, so any state of the
 								// target block can be replaced.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 5))
 									.func_227228_a_(Placement.field_215028_n
 											.func_227446_a_(new CountRangeConfig(8, 1, 1, 43))));

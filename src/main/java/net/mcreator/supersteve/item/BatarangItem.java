@@ -97,9 +97,6 @@ public class BatarangItem extends SuperSteveModElements.ModElement {
 			// Any other LivingEntity does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First lookup for a batarang stack. An empty result is the shared field_190927_a
 				// instance, which is why the later checks compare by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BatarangItem.block, (int) (1)).func_77973_b());
@@ -197,10 +194,6 @@ public class BatarangItem extends SuperSteveModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Checked after the parent tick, so the entity is removed on the same tick
 			// field_70254_i becomes true.
