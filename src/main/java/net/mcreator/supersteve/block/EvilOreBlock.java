@@ -88,7 +88,7 @@ public class EvilOreBlock extends SuperSteveModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EvilDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EvilDustItem.block, 3));
 		}
 	}
 }

@@ -56,9 +56,9 @@ public class BatmobilecarEntity extends SuperSteveModElements.ModElement {
 	public void initElements() {
 		// The spawn egg, the renderer and the packet constructor all read this static. It stays
 		// null until this line has run.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.25f)
-				.func_206830_a("batmobilecar").setRegistryName("batmobilecar"));
+				.func_206830_a("batmobilecar").setRegistryName("batmobilecar");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -16777216,
 				new Item.Properties().func_200916_a(SupersteveItemGroup.tab)).setRegistryName("batmobilecar_spawn_egg"));
@@ -163,17 +163,17 @@ public class BatmobilecarEntity extends SuperSteveModElements.ModElement {
 			// After the default drops, one BatmobileItem is always added, whatever the source or
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BatmobileItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BatmobileItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 		}
 
 		@Override

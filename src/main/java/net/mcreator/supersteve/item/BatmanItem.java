@@ -65,13 +65,13 @@ public class BatmanItem extends SuperSteveModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built from a single DarknessIngotItem stack.
-				return Ingredient.func_193369_a(new ItemStack(DarknessIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SupersteveItemGroup extends SuperSteveModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196709_eR, (int) (1));
+				return new ItemStack(Blocks.field_196709_eR, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

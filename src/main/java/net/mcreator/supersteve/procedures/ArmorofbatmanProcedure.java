@@ -33,24 +33,24 @@ public class ArmorofbatmanProcedure extends SuperSteveModElements.ModElement {
 		// Non-players are compared using ItemStack.field_190927_a instead of a worn piece, so only
 		// players' armor slots are read.
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatmanItem.boots, (int) (1)).func_77973_b())
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatmanItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatmanItem.legs, (int) (1)).func_77973_b())
+						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatmanItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatmanItem.body, (int) (1)).func_77973_b())) {
+						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatmanItem.body, 1).func_77973_b())) {
 			// Each effect lasts 60 ticks, which is 3 seconds at 20 ticks per second. The first
 			// three use amplifier 1 (level II) and the last uses 0 (level I).
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0));
 		}
 	}
 }

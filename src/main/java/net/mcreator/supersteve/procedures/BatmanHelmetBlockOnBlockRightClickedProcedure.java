@@ -62,83 +62,83 @@ public class BatmanHelmetBlockOnBlockRightClickedProcedure extends SuperSteveMod
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are compared with ==, so stack size and tags do not affect the match.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AdvancedWandItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AdvancedWandItem.block, 1).func_77973_b())) {
 			// Each else-if draws a fresh Math.random(), so the chances multiply. Gray and black:
 			// 60%. Dark and light: 0.4 × 0.3 = 12%. Dark and black: 0.28 × 0.2 = 5.6%. Light and
 			// gray: about 0.224 × 0.2 ≈ 4.5%. In the remaining ~17.9% nothing happens, and the
 			// wand and block are kept.
-			if (Math.random() >= Math.max(0, 0.4)) {
+			if (Math.random() >= 0.4) {
 				// Flag 3 notifies neighbours and also sends the change to clients. The (int) casts
 				// truncate toward zero, so x = -0.5 gives block 0.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				// Only players lose the wand and receive gems. Any other living entity holding the
 				// wand still clears the block and gets nothing.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GrayGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(GrayGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					// giveItemToPlayer inserts the stack into the inventory and drops whatever
 					// does not fit near the player.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			} else if (Math.random() >= Math.max(0.4, 0.7)) {
+			} else if (Math.random() >= 0.7) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DarkGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(DarkGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LightGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(LightGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			} else if (Math.random() >= Math.max(0.7, 0.8)) {
+			} else if (Math.random() >= 0.8) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DarkGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(DarkGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() > 0.8) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(AdvancedWandItem.block, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LightGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(LightGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GrayGemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(GrayGemItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

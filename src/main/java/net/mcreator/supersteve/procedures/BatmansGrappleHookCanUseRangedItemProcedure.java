@@ -27,21 +27,21 @@ public class BatmansGrappleHookCanUseRangedItemProcedure extends SuperSteveModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(BatmanItem.boots, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BatmanItem.boots, 1));
 		// func_70296_d runs after every slot write, but only for server-side players. Plain
 		// PlayerEntity instances get the slots set without this call.
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(BatmanItem.legs, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BatmanItem.legs, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(BatmanItem.body, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BatmanItem.body, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(BatmanItem.helmet, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BatmanItem.helmet, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 	}

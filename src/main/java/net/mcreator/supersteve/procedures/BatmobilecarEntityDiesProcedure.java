@@ -42,10 +42,10 @@ public class BatmobilecarEntityDiesProcedure extends SuperSteveModElements.ModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(BatarangItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(BatarangItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}

@@ -56,8 +56,8 @@ public class JokerEntityDiesProcedure extends SuperSteveModElements.ModElement {
 		if (!(world.func_201672_e()).field_72995_K) {
 			// Each drop is its own entity holding a count of 1. The eight darkness blocks
 			// therefore arrive as eight entities, not one stack of 8.
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			// Every drop passes 10 to func_174867_a and then calls func_174873_u before being
 			// added to the world. Keep the three steps in this order for any new drop.
 			entityToSpawn.func_174867_a((int) 10);
@@ -65,50 +65,50 @@ public class JokerEntityDiesProcedure extends SuperSteveModElements.ModElement {
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(DarknessBlockBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(DarknessBlockBlock.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
@@ -116,71 +116,71 @@ public class JokerEntityDiesProcedure extends SuperSteveModElements.ModElement {
 		// From here on each drop is a single item of a different kind. The batarang types are
 		// interleaved, but the totals stay at three per type.
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(BatmobileItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(BatmobileItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!(world.func_201672_e()).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((world.func_201672_e()), (double) x, (double) y, (double) z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a((int) 10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);

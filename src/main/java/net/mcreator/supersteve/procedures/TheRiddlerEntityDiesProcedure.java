@@ -57,7 +57,7 @@ public class TheRiddlerEntityDiesProcedure extends SuperSteveModElements.ModElem
 		// when the flag is false stops the drop from also being created on the side where it is
 		// true.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PurpleParticlesItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PurpleParticlesItem.block, 1));
 			// Each entity gets the same value of 5. This applies to every copy below as well.
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
@@ -67,70 +67,70 @@ public class TheRiddlerEntityDiesProcedure extends SuperSteveModElements.ModElem
 		// one stack of 10. Changing the number of blocks changes the number dropped.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(ExplosiveBatarangItem.block, (int) (1)));
+					new ItemStack(ExplosiveBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
@@ -138,28 +138,28 @@ public class TheRiddlerEntityDiesProcedure extends SuperSteveModElements.ModElem
 		// Four blocks follow for SharpBatarang, each one entity with one item.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(SharpBatarangItem.block, (int) (1)));
+					new ItemStack(SharpBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
@@ -167,70 +167,70 @@ public class TheRiddlerEntityDiesProcedure extends SuperSteveModElements.ModElem
 		// Ten blocks follow for FieryBatarang. Add or remove blocks here to change how many drop.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(FieryBatarangItem.block, (int) (1)));
+					new ItemStack(FieryBatarangItem.block, 1));
 			entityToSpawn.func_174867_a(5);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
