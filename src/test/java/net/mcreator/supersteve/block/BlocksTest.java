@@ -58,7 +58,7 @@ class BlocksTest {
 		assertBlock(EvilOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 3, 5, 2, EvilDustItem.block, 3);
 	}
 
-	/** Places the evil ore feature of the plains at a spot of stone with one dirt block beside it, in a world of that dimension. */
+	/** Places the given ore feature at a spot of stone with one other block beside it, in the given world. */
 	private static boolean place(World world, ConfiguredFeature<?, ?> feature, BlockState dirt) {
 		for (int x = -2; x <= 2; x++)
 			for (int z = -2; z <= 2; z++)

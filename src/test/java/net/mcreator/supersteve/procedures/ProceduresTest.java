@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 class ProceduresTest {
 	private static final BlockPos AT = new BlockPos(1, 2, 3);
 
-	/** The player's items after one right click with what it holds: a wand or gem names; "nothing" when the block stays. */
+	/** The names of the player's items, sorted and joined by "+", after the wand trade runs with what it holds; "nothing" when the block stays. */
 	private static String trade(Item held, boolean withWorld) {
 		World world = TestHost.world(false);
 		world.func_180501_a(AT, Blocks.field_150348_b.func_176223_P(), 3);
